@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T getObject) {

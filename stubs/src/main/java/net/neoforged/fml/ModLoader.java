@@ -1,7 +1,6 @@
-// Stand-in host for NeoForge 21.1: loads the mod the way the loader does, and no more.
+// Loader stand-in: loads the mod as the loader does.
 package net.neoforged.fml;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +42,8 @@ public final class ModLoader {
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
 				if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-					(takesModBusEvents(subscriber) ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+					(Arrays.stream(subscriber.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? modBus
+							: NeoForge.EVENT_BUS).register(subscriber);
 		}
 		REGISTRIES.forEach((key, entries) -> modBus.post(new RegisterEvent(key, entries)));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -54,33 +54,23 @@ public final class ModLoader {
 		}
 	}
 
-	private static boolean takesModBusEvents(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-				return true;
-		return false;
-	}
-
-	/**
-	 * Loads the mod on the client, or as a dedicated server with the argument "server", and prints what it registered.
-	 */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args.length == 1 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		REGISTRIES.forEach((key, entries) -> entries.forEach((id, value) -> {
 			System.out.println(key.location() + " " + id);
 			if (value instanceof CreativeModeTab tab) {
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
-				System.out.println("  title " + tab.getDisplayName().getString() + ", icon " + idOf(Registries.ITEM, tab.getIconItem().getItem()));
-				tab.getDisplayItems().forEach(stack -> System.out.println("  " + idOf(Registries.ITEM, stack.getItem())));
+				System.out.println("  title " + tab.getDisplayName().getString() + ", icon " + idOf(tab.getIconItem().getItem()));
+				tab.getDisplayItems().forEach(stack -> System.out.println("  " + idOf(stack.getItem())));
 			}
 		}));
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.getEntityModels().roots.keySet().forEach(layer -> System.out.println("layer " + layer));
-		minecraft.getEntityRenderDispatcher().renderers.forEach((type, renderer) -> System.out.println("renderer " + idOf(Registries.ENTITY_TYPE, type) + " " + renderer.getClass().getName()));
-		minecraft.particleEngine.providers.keySet().forEach(type -> System.out.println("particle provider " + idOf(Registries.PARTICLE_TYPE, type)));
+		minecraft.getEntityRenderDispatcher().renderers.forEach((type, renderer) -> System.out.println("renderer " + idOf(type) + " " + renderer.getClass().getName()));
+		minecraft.particleEngine.providers.keySet().forEach(type -> System.out.println("particle provider " + idOf(type)));
 	}
 
-	private static String idOf(ResourceKey<? extends Registry<?>> registry, Object value) {
-		return REGISTRIES.get(registry).entrySet().stream().filter(entry -> entry.getValue() == value).map(entry -> entry.getKey().toString()).findFirst().orElse("?");
+	private static String idOf(Object value) {
+		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey().toString();
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.metalcogsolid.init;
 import net.mcreator.metalcogsolid.item.AdrenalineItem;
 import net.mcreator.metalcogsolid.item.ArcticScarfItem;
 import net.mcreator.metalcogsolid.item.ArmoredBalaclavaItem;
+import net.mcreator.metalcogsolid.item.BandanaItem;
 import net.mcreator.metalcogsolid.item.BatteryItem;
 import net.mcreator.metalcogsolid.item.BlackBandanaItem;
 import net.mcreator.metalcogsolid.item.BlueBandanaItem;
@@ -31,12 +32,14 @@ import net.mcreator.metalcogsolid.item.MagentaBandanaItem;
 import net.mcreator.metalcogsolid.item.MurumasaKatanaItem;
 import net.mcreator.metalcogsolid.item.OrangeBandanaItem;
 import net.mcreator.metalcogsolid.item.PinkBandanaItem;
+import net.mcreator.metalcogsolid.item.PowerCellItem;
 import net.mcreator.metalcogsolid.item.PurpleBandanaItem;
 import net.mcreator.metalcogsolid.item.RationItem;
 import net.mcreator.metalcogsolid.item.RedBandanaItem;
 import net.mcreator.metalcogsolid.item.SneakingSuitItem;
 import net.mcreator.metalcogsolid.item.StealthCamoItem;
 import net.mcreator.metalcogsolid.item.StunKnifeTItem;
+import net.mcreator.metalcogsolid.item.StunknifeItem;
 import net.mcreator.metalcogsolid.item.SyringeItem;
 import net.mcreator.metalcogsolid.item.VaultGolemItem;
 import net.mcreator.metalcogsolid.item.WhiteBandanaItem;
@@ -55,11 +58,28 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * REGISTRY is added to the mod event bus; calling get() on a holder before then throws.
  */
 public class WoodenCogSolidModItems {
+	/**
+	 * Nothing is registered until this register is attached to the mod event bus. The namespace
+	 * must match the other registers and the asset folders.
+	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("wooden_cog_solid");
+	/**
+	 * Registry names become saved item IDs, so renaming one drops that item from existing worlds.
+	 */
 	public static final DeferredItem<Item> STEALTH_CAMO = REGISTRY.register("stealth_camo", StealthCamoItem::new);
 	public static final DeferredItem<Item> LAPIS_SHEET = REGISTRY.register("lapis_sheet", LapisSheetItem::new);
 	public static final DeferredItem<Item> INTEGRATEDCIRCUIT = REGISTRY.register("integratedcircuit", IntegratedcircuitItem::new);
 	public static final DeferredItem<Item> BRASS_STEALTH_CAMO = REGISTRY.register("brass_stealth_camo", BrassStealthCamoItem::new);
+	/**
+	 * Only the helmet variant is registered, under the name bandana_helmet.
+	 */
+	public static final DeferredItem<Item> BANDANA_HELMET = REGISTRY.register("bandana_helmet", BandanaItem.Helmet::new);
+	public static final DeferredItem<Item> STUNKNIFE = REGISTRY.register("stunknife", StunknifeItem::new);
+	public static final DeferredItem<Item> POWER_CELL = REGISTRY.register("power_cell", PowerCellItem::new);
+	/**
+	 * Registered but never added to the creative tab, so it only appears through other means such
+	 * as recipes or commands.
+	 */
 	public static final DeferredItem<Item> INCOMPLETEPOWERCELL = REGISTRY.register("incompletepowercell", IncompletepowercellItem::new);
 	public static final DeferredItem<Item> DEAD_STEALTH_CAMO = REGISTRY.register("dead_stealth_camo", DeadStealthCamoItem::new);
 	public static final DeferredItem<Item> DEAD_BRASS_STEALTH_CAMO = REGISTRY.register("dead_brass_stealth_camo", DeadBrassStealthCamoItem::new);

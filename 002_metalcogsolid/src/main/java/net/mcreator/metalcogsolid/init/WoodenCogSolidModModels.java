@@ -19,12 +19,15 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
+ * Client-only, like the renderer registration.
  * Client-only subscriber, so these model classes are never loaded on a dedicated server.
  */
 @EventBusSubscriber(Dist.CLIENT)
 public class WoodenCogSolidModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each layer must be registered here, or building a renderer that bakes this model fails
+		// when it looks up the layer.
 		event.registerLayerDefinition(ModelMSFLeggings.LAYER_LOCATION, ModelMSFLeggings::createBodyLayer);
 		event.registerLayerDefinition(ModelMSFboots.LAYER_LOCATION, ModelMSFboots::createBodyLayer);
 		event.registerLayerDefinition(ModelSneakingSuitLeggings.LAYER_LOCATION, ModelSneakingSuitLeggings::createBodyLayer);

@@ -17,16 +17,19 @@ public class WoodenCogSolidModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "wooden_cog_solid");
 	/**
+	 * The title key needs a matching entry in the language file to show readable text.
 	 * The icon and the contents are both suppliers, so the item holders are resolved only when the
 	 * tab is built, after item registration. Calling get() any earlier would fail.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> METAL_COG_SOLID = REGISTRY.register("metal_cog_solid",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.wooden_cog_solid.metal_cog_solid"))
 					.icon(() -> new ItemStack((ItemLike) WoodenCogSolidModItems.VAULT_GOLEM.get())).displayItems((parameters, tabData) -> {
+						// Items show in the tab in this call order. INCOMPLETEPOWERCELL is left out.
 						// Items show in the tab in the order they are accepted. Each item may be
 						// added only once, because the tab builder rejects a repeated stack.
 						tabData.accept((ItemLike) WoodenCogSolidModItems.LAPIS_SHEET.get());
 						tabData.accept((ItemLike) WoodenCogSolidModItems.INTEGRATEDCIRCUIT.get());
+						tabData.accept((ItemLike) WoodenCogSolidModItems.POWER_CELL.get());
 						tabData.accept((ItemLike) WoodenCogSolidModItems.BATTERY.get());
 						tabData.accept((ItemLike) WoodenCogSolidModItems.IRON_UPGRADE_KIT.get());
 						// The tire is registered as a block, so its item form is added here. A
@@ -36,6 +39,8 @@ public class WoodenCogSolidModTabs {
 						tabData.accept((ItemLike) WoodenCogSolidModItems.STEALTH_CAMO.get());
 						tabData.accept((ItemLike) WoodenCogSolidModItems.DEAD_BRASS_STEALTH_CAMO.get());
 						tabData.accept((ItemLike) WoodenCogSolidModItems.BRASS_STEALTH_CAMO.get());
+						tabData.accept((ItemLike) WoodenCogSolidModItems.STUNKNIFE.get());
+						tabData.accept((ItemLike) WoodenCogSolidModItems.BANDANA_HELMET.get());
 						// This item is also the tab icon.
 						tabData.accept((ItemLike) WoodenCogSolidModItems.VAULT_GOLEM.get());
 

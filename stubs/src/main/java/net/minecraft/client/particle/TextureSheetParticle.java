@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -8,9 +8,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	/**
-	 * Sprites are only drawn, so this stand-in picks none.
-	 */
 	protected void pickSprite(SpriteSet sprite) {
 	}
 }

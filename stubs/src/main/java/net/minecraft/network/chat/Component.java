@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -8,9 +8,6 @@ public interface Component {
 		return () -> text;
 	}
 
-	/**
-	 * With no language loaded, a translatable text reads as its key, as in the game.
-	 */
 	static Component translatable(String key) {
 		return () -> key;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -38,9 +38,6 @@ public class MobEffect {
 		return color;
 	}
 
-	/**
-	 * The game's default swirl particle is not stood in.
-	 */
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return null;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -17,11 +16,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-	/**
-	 * As in the game, a type whose attributes were never registered can't be built.
-	 */
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
 		super(entityType, level);
 		DefaultAttributes.getSupplier(entityType);
@@ -37,11 +32,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.get(hand);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		// The stand-in's entities hold nothing.
+		return null;
 	}
 
 	protected SoundEvent getHurtSound(DamageSource damageSource) {

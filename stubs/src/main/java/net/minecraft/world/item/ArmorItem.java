@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
-	private final ArmorItem.Type type;
+	private final Type type;
 
-	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}
 
-	public ArmorItem.Type getType() {
+	public Type getType() {
 		return type;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, stack -> {
 			if (displayItems.stream().anyMatch(shown -> shown.getItem() == stack.getItem()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice to tab " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice");
 			displayItems.add(stack);
 		});
 	}

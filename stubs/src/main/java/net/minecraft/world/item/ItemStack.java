@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
-/**
- * As in the game, equals is identity: two stacks of one item are two stacks.
- */
 public final class ItemStack {
 	private final Item item;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -15,9 +15,9 @@ public class SwordItem extends Item {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(List.of(
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minecraft", "base_attack_damage"), attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)),
-				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.fromNamespaceAndPath("minecraft", "base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE))));
+		ResourceLocation id = ResourceLocation.fromNamespaceAndPath("minecraft", "base_attack");
+		return new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(id, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)),
+				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(id, attackSpeed, AttributeModifier.Operation.ADD_VALUE))));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -30,7 +30,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return id;
 	}
 
-	@SuppressWarnings("unchecked")
 	void bind(Object value) {
 		this.value = (T) value;
 	}

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge 21.1.
+// Loader stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,7 +46,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	private void addEntries(RegisterEvent event) {
@@ -60,8 +59,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		@SuppressWarnings("unchecked")
-		@Override
+			@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.client.gui.screens;
 
 public class Screen {
-	/**
-	 * The keyboard's Shift key.
-	 */
 	public static boolean shiftDown;
 
 	public static boolean hasShiftDown() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -7,9 +7,6 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/**
- * A baked part and its named children. Nothing is drawn here.
- */
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
 

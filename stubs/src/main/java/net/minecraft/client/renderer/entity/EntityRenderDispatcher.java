@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EntityType;
 public class EntityRenderDispatcher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-/**
- * Boxes are only drawn, so this stand-in keeps none.
- */
 public class CubeListBuilder {
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
-	}
-
-	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
-		return this;
 	}
 
 	public CubeListBuilder addBox(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -13,7 +13,7 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> livingEntity) {
 		AttributeSupplier supplier = SUPPLIERS.get(livingEntity);
 		if (supplier == null)
-			throw new IllegalStateException("No attributes registered for entity type " + livingEntity);
+			throw new IllegalStateException("No attributes for " + livingEntity);
 		return supplier;
 	}
 }

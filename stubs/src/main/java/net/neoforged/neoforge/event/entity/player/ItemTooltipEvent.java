@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1.
+// Loader stand-in.
 package net.neoforged.neoforge.event.entity.player;
 
 import java.util.List;

@@ -1,0 +1,4 @@
+package net.mcreator.metalcogsolid.item;
+
+public class ArcticScarfItem extends BandanaItem.Helmet {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.metalcogsolid.item;
+
+public class OrangeBandanaItem extends BandanaItem.Helmet {
+}
