@@ -2,7 +2,6 @@ package net.mcreator.metalcogsolid.potion;
 
 import net.mcreator.metalcogsolid.init.WoodenCogSolidModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -20,7 +19,6 @@ public class TrueInvisibiltyMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
-		// INVISIBLE must be registered as a simple particle type or this cast throws.
-		return (SimpleParticleType) WoodenCogSolidModParticleTypes.INVISIBLE.get();
+		return WoodenCogSolidModParticleTypes.INVISIBLE.get();
 	}
 }
