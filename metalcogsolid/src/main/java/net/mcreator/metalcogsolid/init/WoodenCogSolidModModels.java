@@ -19,7 +19,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Client-only, like the renderer registration.
  * Client-only subscriber, so these model classes are never loaded on a dedicated server.
  */
 @EventBusSubscriber(Dist.CLIENT)

@@ -9,8 +9,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class WoodenCogSolidModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "wooden_cog_solid");
 	/**
-	 * The path given here must equal the registered name and the sounds.json key. Variable range
-	 * means the hearing distance grows with the volume.
 	 * The path passed to fromNamespaceAndPath repeats the registry name, and both must match the
 	 * key in the mod's sounds.json or the event plays nothing. A variable-range event's audible
 	 * distance grows with the volume it is played at, instead of staying fixed. Every entry below

@@ -24,7 +24,6 @@ public class WoodenCogSolidModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> METAL_COG_SOLID = REGISTRY.register("metal_cog_solid",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.wooden_cog_solid.metal_cog_solid"))
 					.icon(() -> new ItemStack((ItemLike) WoodenCogSolidModItems.VAULT_GOLEM.get())).displayItems((parameters, tabData) -> {
-						// Items show in the tab in this call order. INCOMPLETEPOWERCELL is left out.
 						// Items show in the tab in the order they are accepted. Each item may be
 						// added only once, because the tab builder rejects a repeated stack.
 						tabData.accept((ItemLike) WoodenCogSolidModItems.LAPIS_SHEET.get());
