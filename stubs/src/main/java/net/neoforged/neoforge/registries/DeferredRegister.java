@@ -59,7 +59,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-			@Override
+		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}
